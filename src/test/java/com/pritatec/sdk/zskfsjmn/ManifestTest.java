@@ -1,12 +1,11 @@
 package com.pritatec.sdk.zskfsjmn;
 
-import static org.junit.Assert.assertTrue;
-
+import org.junit.Assert;
 import org.junit.Test;
 
 public class ManifestTest {
     @Test
     public void permissionStartsWithApplicationId() {
-        assertTrue(Manifest.permission.TT_PANGOLIN.startsWith(BuildConfig.APPLICATION_ID + "."));
+        Assert.assertTrue(Manifest.permission.TT_PANGOLIN.startsWith(BuildConfig.APPLICATION_ID + "."));
     }
 }
